@@ -47,10 +47,12 @@ class CombinerTest {
     void combineCarriesBothStacksPartsOntoTheBase() {
         handler.insert(0, stack(sword, "Fire", "a"));
         handler.insert(1, stack(new class_1792("Axe", 1), "Swift", "b"));
-        class_1799 output = handler.takeOutput(null);
+        class_1799 output = handler.field_22479.method_5438(0);
         assertSame(sword, output.method_7909());
         assertEquals("Fire Swift", output.method_7964().getString());
         assertEquals(3, output.method_7969().values().stream().filter(List.of("a", "b")::equals).count());
+        handler.insert(1, new class_1799(sword));
+        assertSame(output, handler.field_22479.method_5438(0));
     }
 
     @Test
