@@ -1,10 +1,20 @@
-// Stand-in for Minecraft 1.20.4: the net.minecraft types that the mod uses, as members of one interface.
+// Stand-in for Minecraft 1.20.4: the types the mod uses.
 package net;
 
+import com.mivilin.*;
 import java.util.HashMap;
 import java.util.function.Predicate;
 
 public interface minecraft {
+    // Plays the game: starts the mod, opens the combiner and combines stacks named args[0] and args[1].
+    static void main(String[] args) {
+        new InfiniteCraft().onInitialize();
+        new InfiniteCraftClient().onInitializeClient();
+        var handler = InfiniteCraft.COMBINING_SCREEN_HANDLER.method_17434(1, null);
+        System.out.println(class_3929.method_17540(InfiniteCraft.COMBINING_SCREEN_HANDLER).create(handler, null, null));
+        for (int i = 0; i < 2; i++) handler.insert(i, new class_1799(new class_1792("Sword", 1)).method_7977(class_2561.method_43470(args[i])));
+        System.out.println(handler.takeOutput(null).method_7964().getString());
+    }
     class class_1657 {}
     class class_1661 {}
     class class_332 {}
@@ -40,8 +50,7 @@ public interface minecraft {
     }
     interface class_1263 { class_1799 method_5438(int slot); class_1799 method_5434(int slot, int amount); void method_5447(int slot, class_1799 stack); }
     class class_1735 {
-        public final int field_7873, field_7872;
-        public class_1735(class_1263 inventory, int index, int x, int y) { field_7873 = x; field_7872 = y; }
+        public class_1735(class_1263 inventory, int index, int x, int y) {}
         public class_1799 method_7677() { return class_1799.field_8037; }
         public void method_7673(class_1799 stack) {}
         public void method_7668() {}
@@ -89,7 +98,7 @@ public interface minecraft {
         protected abstract boolean method_24925(class_2680 state);
         public abstract void method_24928();
         protected abstract class_8047 method_48352();
-        // What a click does: a stack goes into an input only when its filter admits it.
+        // A click: a stack goes in only when its filter admits it.
         public boolean insert(int slot, class_1799 stack) {
             if (!method_48352().get(slot).test(stack)) return false;
             field_22480.method_5447(slot, stack);

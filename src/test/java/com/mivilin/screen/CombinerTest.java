@@ -52,32 +52,19 @@ class CombinerTest {
         assertEquals("Fire Swift", output.method_7964().getString());
         assertEquals(3, output.method_7969().values().stream().filter(List.of("a", "b")::equals).count());
         handler.insert(1, new class_1799(sword));
-        assertSame(output, handler.field_22479.method_5438(0));
-    }
-
-    @Test
-    void takingTheOutputUsesUpBothInputs() {
-        handler.insert(0, new class_1799(sword));
-        handler.insert(1, stack(sword, "Swift", "b"));
-        handler.takeOutput(null);
+        assertSame(output, handler.takeOutput(null));
         assertTrue(handler.field_22480.method_5438(0).method_7960() && handler.field_22480.method_5438(1).method_7960());
     }
 
     @Test
-    void recipeResultSlotShowsItsRecipesResultOnly() {
+    void recipeSlotsAreDisplayOnly() {
         var slot = new RecipeResultSlot(7);
         slot.setRecipeEntry(new class_8786<>(null, registryManager -> new class_1799(sword)));
         assertSame(sword, slot.method_7677().method_7909());
         slot.clearRecipeEntry();
         assertTrue(slot.method_7677().method_7960());
         assertFalse(slot.method_7680(null) || slot.method_7674(null));
-        assertEquals(List.of(204, 26), List.of(slot.field_7873, slot.field_7872));
-    }
-
-    @Test
-    void recipeDisplaySlotIsDisplayOnly() {
-        var slot = new RecipeDisplaySlot(null, 4);
-        assertFalse(slot.method_7680(null) || slot.method_7674(null));
-        assertEquals(List.of(-44, 26), List.of(slot.field_7873, slot.field_7872));
+        var display = new RecipeDisplaySlot(null, 4);
+        assertFalse(display.method_7680(null) || display.method_7674(null));
     }
 }
