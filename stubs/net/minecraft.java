@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.function.Predicate;
 
 public interface minecraft {
-    // Plays the game: starts the mod, opens the combiner and combines stacks named args[0] and args[1].
+    // Plays the game: combines stacks named args[0] and args[1].
     static void main(String[] args) {
         new InfiniteCraft().onInitialize();
         new InfiniteCraftClient().onInitializeClient();
@@ -98,7 +98,6 @@ public interface minecraft {
         protected abstract boolean method_24925(class_2680 state);
         public abstract void method_24928();
         protected abstract class_8047 method_48352();
-        // A click: a stack goes in only when its filter admits it.
         public boolean insert(int slot, class_1799 stack) {
             if (!method_48352().get(slot).test(stack)) return false;
             field_22480.method_5447(slot, stack);

@@ -65,9 +65,11 @@ public class CombiningScreenHandler extends class_4861 {
         boolean flag3 = ItemChanger.combinePotionEffects(baseStack, additionStack, result);
         boolean flag4 = ItemChanger.combineNames(baseStack, additionStack, result);
 
-        // The output is set only when at least one combiner reports a change.
+        // The output is the result only when at least one combiner reports a change, else empty.
         if ((flag1 || flag2 || flag3 || flag4)) {
             this.field_22479.method_5447(0, result);
+        } else {
+            this.field_22479.method_5447(0, class_1799.field_8037);
         }
     }
 

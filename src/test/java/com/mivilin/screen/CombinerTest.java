@@ -13,7 +13,6 @@ class CombinerTest {
     final class_1792 sword = new class_1792("Sword", 1);
     final CombiningScreenHandler handler = InfiniteCraft.COMBINING_SCREEN_HANDLER.method_17434(1, null);
 
-    // A stack of item named name, with entry in each of the three lists.
     static class_1799 stack(class_1792 item, String name, String entry) {
         class_1799 stack = new class_1799(item).method_7977(class_2561.method_43470(name));
         class_2499 list = new class_2499();
@@ -52,7 +51,9 @@ class CombinerTest {
         assertEquals("Fire Swift", output.method_7964().getString());
         assertEquals(3, output.method_7969().values().stream().filter(List.of("a", "b")::equals).count());
         handler.insert(1, new class_1799(sword));
-        assertSame(output, handler.takeOutput(null));
+        assertTrue(handler.field_22479.method_5438(0).method_7960());
+        handler.insert(1, output);
+        assertSame(sword, handler.takeOutput(null).method_7909());
         assertTrue(handler.field_22480.method_5438(0).method_7960() && handler.field_22480.method_5438(1).method_7960());
     }
 

@@ -3,7 +3,7 @@ package com.mivilin.screen.slot;
 import net.minecraft.class_1263;
 import net.minecraft.class_1799;
 
-// Holds nothing: every stack it gives is empty, and a stack set into it is dropped.
+// Holds nothing: every stack it gives is empty.
 public class NoInventory implements class_1263 {
     @Override
     public class_1799 method_5438(int slot) {
