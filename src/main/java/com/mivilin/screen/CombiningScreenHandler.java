@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3914;
-import net.minecraft.class_3917;
 import net.minecraft.class_4861;
 import net.minecraft.class_7923;
 import net.minecraft.class_8047;
@@ -24,7 +23,7 @@ public class CombiningScreenHandler extends class_4861 {
     public CombiningScreenHandler(int syncId, class_1661 inventory, class_3914 context) {
         // The handler type is looked up by id, so it must be registered under
         // infinite-craft:combining before any handler is built.
-        super((class_3917) class_7923.field_41187.method_10223(COMBINER_SCREEN_HANDLER_ID), syncId, inventory, context);
+        super(class_7923.field_41187.method_10223(COMBINER_SCREEN_HANDLER_ID), syncId, inventory, context);
     }
 
     @Override
