@@ -27,7 +27,7 @@ public class CombiningScreenHandler extends class_4861 {
     }
 
     @Override
-    protected boolean method_24927 (class_1657 player, boolean present) {
+    protected boolean method_24927(class_1657 player, boolean present) {
         // Taking the output is always allowed, whatever the player's state.
         return true;
     }
@@ -65,7 +65,7 @@ public class CombiningScreenHandler extends class_4861 {
         boolean flag4 = ItemChanger.combineNames(baseStack, additionStack, result);
 
         // The output is the result only when at least one combiner reports a change, else empty.
-        if ((flag1 || flag2 || flag3 || flag4)) {
+        if (flag1 || flag2 || flag3 || flag4) {
             this.field_22479.method_5447(0, result);
         } else {
             this.field_22479.method_5447(0, class_1799.field_8037);

@@ -7,12 +7,12 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class RecipeDisplaySlot extends class_1735 {
     public RecipeDisplaySlot(class_1263 inventory, int index) {
         // Three columns 18 pixels apart starting at x -62. For example, index 4 lands at (-44,
         // 26).
-        super(inventory, index, -62 + (index) % 3 * 18, 8 + (index) / 3 * 18);
+        super(inventory, index, -62 + index % 3 * 18, 8 + index / 3 * 18);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class RecipeResultSlot extends class_1735 {
 
     public RecipeResultSlot(int index) {
         // Six columns from x 186, with rows 18 apart. For example, index 7 lands at (204, 26).
-        super(new NoInventory(), index, 186 + (index) % 6 * 18, 8 + (index) / 6 * 18);
+        super(new NoInventory(), index, 186 + index % 6 * 18, 8 + index / 6 * 18);
         this.optionalRecipeEntry = Optional.empty();
         this.enabled = false;
     }
