@@ -77,8 +77,8 @@ public class RecipeResultSlot extends class_1735 {
         return optionalRecipeEntry;
     }
 
-    public void setRecipeEntry(class_8786<?> optionalRecipeEntry) {
-        this.optionalRecipeEntry = Optional.of(optionalRecipeEntry);
+    public void setRecipeEntry(class_8786<?> recipeEntry) {
+        this.optionalRecipeEntry = Optional.of(recipeEntry);
     }
 
     public void clearRecipeEntry() {
