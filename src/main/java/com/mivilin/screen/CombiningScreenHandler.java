@@ -59,13 +59,13 @@ public class CombiningScreenHandler extends class_4861 {
 
         // All four run as separate statements, not in one || chain, so each writes its part into
         // result before the flags are checked.
-        boolean flag1 = ItemChanger.combineEnchantments(baseStack, additionStack, result);
-        boolean flag2 = ItemChanger.combineAttributes(baseStack, additionStack, result);
-        boolean flag3 = ItemChanger.combinePotionEffects(baseStack, additionStack, result);
-        boolean flag4 = ItemChanger.combineNames(baseStack, additionStack, result);
+        boolean enchantmentsAdded = ItemChanger.combineEnchantments(baseStack, additionStack, result);
+        boolean attributesAdded = ItemChanger.combineAttributes(baseStack, additionStack, result);
+        boolean effectsAdded = ItemChanger.combinePotionEffects(baseStack, additionStack, result);
+        boolean nameAdded = ItemChanger.combineNames(baseStack, additionStack, result);
 
         // The output is the result only when at least one combiner reports a change, else empty.
-        if (flag1 || flag2 || flag3 || flag4) {
+        if (enchantmentsAdded || attributesAdded || effectsAdded || nameAdded) {
             this.field_22479.method_5447(0, result);
         } else {
             this.field_22479.method_5447(0, class_1799.field_8037);
