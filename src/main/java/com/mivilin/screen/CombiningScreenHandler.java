@@ -20,10 +20,10 @@ public class CombiningScreenHandler extends class_4861 {
         this(syncId, playerInventory, class_3914.field_17304);
     }
 
-    public CombiningScreenHandler(int syncId, class_1661 inventory, class_3914 context) {
+    public CombiningScreenHandler(int syncId, class_1661 playerInventory, class_3914 context) {
         // The handler type is looked up by id, so it must be registered under
         // infinite-craft:combining before any handler is built.
-        super(class_7923.field_41187.method_10223(COMBINER_SCREEN_HANDLER_ID), syncId, inventory, context);
+        super(class_7923.field_41187.method_10223(COMBINER_SCREEN_HANDLER_ID), syncId, playerInventory, context);
     }
 
     @Override
